@@ -9,20 +9,20 @@ import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.TreeSet;
 import org.junit.Test;
 
 public class ResourceIdsTest
 {
     private static final int PUBLIC_STATIC_FINAL = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
 
-    /** The ids of one class by value, each naming its field. */
-    private static TreeMap<Integer, String> ids(Class<?> table) throws IllegalAccessException
+    /** The ids of one class, in value order. */
+    private static TreeSet<Integer> ids(Class<?> table) throws IllegalAccessException
     {
-        TreeMap<Integer, String> ids = new TreeMap<>();
+        TreeSet<Integer> ids = new TreeSet<>();
         for (Field field : table.getDeclaredFields())
         {
-            ids.put(field.getInt(null), field.getName());
+            ids.add(field.getInt(null));
         }
         return ids;
     }
@@ -50,19 +50,19 @@ public class ResourceIdsTest
     private static void assertRanges(Class<?> table, int lowest, int highest, int[][] gaps, int[][] fullRuns)
         throws IllegalAccessException
     {
-        TreeMap<Integer, String> ids = ids(table);
+        TreeSet<Integer> ids = ids(table);
         String name = table.getSimpleName();
-        assertEquals(name + " lowest", lowest, (int) ids.firstKey());
-        assertEquals(name + " highest", highest, (int) ids.lastKey());
+        assertEquals(name + " lowest", lowest, (int) ids.first());
+        assertEquals(name + " highest", highest, (int) ids.last());
         for (int[] gap : gaps)
         {
-            assertEquals(name + " gap " + gap[0] + ".." + gap[1], Collections.emptyMap(), ids.subMap(gap[0], true, gap[1], true));
+            assertEquals(name + " gap " + gap[0] + ".." + gap[1], Collections.emptySet(), ids.subSet(gap[0], true, gap[1], true));
         }
         for (int[] run : fullRuns)
         {
             for (int value = run[0]; value <= run[1]; value++)
             {
-                assertTrue(name + " holds " + value, ids.containsKey(value));
+                assertTrue(name + " holds " + value, ids.contains(value));
             }
         }
     }
